@@ -43,9 +43,15 @@ public class EditMaterialAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseVie
         });
         EditText mSupplyPrice = helper.getView(R.id.et_supply_price);
         EditText mPrice = helper.getView(R.id.et_selling_price);
+        // The watchers of this view's last bind are taken off before the fields are filled from
+        // the item, so that filling them writes into no bean.
+        mSupplyPrice.removeTextChangedListener((TextWatcher) mSupplyPrice.getTag());
+        mPrice.removeTextChangedListener((TextWatcher) mPrice.getTag());
+        mSupplyPrice.setText(item.getGood_supply_price_tax());
+        mPrice.setText(item.getGood_sell_price());
         // Each edit stores the whole current text, including an empty string, through
         // setGood_supply_price_tax. The text is not parsed or checked here.
-        mSupplyPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher supplyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -60,8 +66,10 @@ public class EditMaterialAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseVie
             public void afterTextChanged(Editable s) {
                 item.setGood_supply_price_tax(s.toString());
             }
-        });
-        mPrice.addTextChangedListener(new TextWatcher() {
+        };
+        mSupplyPrice.addTextChangedListener(supplyWatcher);
+        mSupplyPrice.setTag(supplyWatcher);
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -76,7 +84,9 @@ public class EditMaterialAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseVie
             public void afterTextChanged(Editable s) {
                 item.setGood_sell_price(s.toString());
             }
-        });
+        };
+        mPrice.addTextChangedListener(priceWatcher);
+        mPrice.setTag(priceWatcher);
         // The delete icon is reported through the child-click listener, and removing the row is
         // left to the owner.
         helper.addOnClickListener(R.id.iv_delete);

@@ -26,8 +26,10 @@ public class EditQuoteAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, final GoodsSpecBean item) {
-        // et_price is filled from the stored price before this row's watcher is added below, so
-        // the new watcher does not see this first text.
+        // The watcher of this view's last bind is taken off, and et_price is filled from the stored
+        // price before this row's watcher is added below, so no watcher sees this first text.
+        EditText mPrice = helper.getView(R.id.et_price);
+        mPrice.removeTextChangedListener((TextWatcher) mPrice.getTag());
         helper.setText(R.id.tv_name, item.getTitle())
                 .setText(R.id.tv_specification, "规格:" + item.getSpec_title())
                 .setText(R.id.et_price, item.getGood_sell_price());
@@ -40,8 +42,7 @@ public class EditQuoteAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseViewHo
             }
         });
         helper.addOnClickListener(R.id.iv_delete);
-        EditText mPrice = helper.getView(R.id.et_price);
-        mPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,6 +59,8 @@ public class EditQuoteAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseViewHo
                 // being parsed.
                 item.setGood_sell_price(s.toString());
             }
-        });
+        };
+        mPrice.addTextChangedListener(watcher);
+        mPrice.setTag(watcher);
     }
 }

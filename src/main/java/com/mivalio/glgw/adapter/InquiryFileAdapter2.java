@@ -38,7 +38,7 @@ public class InquiryFileAdapter2 extends BaseQuickAdapter<SaleMediaBean, BaseVie
         try {
             LinearLayout linearLayout = helper.getView(R.id.ll_documentation);
             ImageView imageView = helper.getView(R.id.iv_picture);
-            // Only the picture is registered for child clicks, and it is hidden on non-image rows.
+            // The picture is registered for child clicks; in "show" mode, so is a file row's block.
             helper.addOnClickListener(R.id.iv_picture);
             // Only the lowercase suffixes png, jpg and jpeg are loaded as images.
             if ("png".equals(item.getSuffix()) ||
@@ -64,6 +64,7 @@ public class InquiryFileAdapter2 extends BaseQuickAdapter<SaleMediaBean, BaseVie
                 }
                 helper.setText(R.id.tv_content, title + "." + item.getSuffix());
                 boolean attachment = "show".equals(type);
+                if (attachment) helper.addOnClickListener(R.id.ll_documentation);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -118,6 +118,13 @@ public class AdaptersTest {
         return spec;
     }
 
+    /** Binds a shown row's view to another item, as the list does when it recycles the row. */
+    @SuppressWarnings("unchecked")
+    private static void recycle(View row, int position) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), position);
+    }
+
     private static void type(View row, int id, String text) {
         ((EditText) row.findViewById(id)).setText(text);
     }
@@ -135,6 +142,12 @@ public class AdaptersTest {
         assertEquals(3, a.getSize());
         assertEquals("9.5", a.getGood_supply_price_tax());
         assertEquals("12", a.getGood_sell_price());
+        recycle(rows.get(0), 1);
+        assertEquals("", text(rows.get(0), R.id.et_supply_price));
+        type(rows.get(0), R.id.et_selling_price, "7");
+        assertEquals("9.5", a.getGood_supply_price_tax());
+        assertEquals("12", a.getGood_sell_price());
+        assertEquals("7", b.getGood_sell_price());
         tap(rows.get(1), R.id.iv_delete);
         assertEquals(asList(1), taps);
     }
@@ -149,6 +162,10 @@ public class AdaptersTest {
         type(rows.get(0), R.id.et_price, "10");
         assertEquals(2, a.getSize());
         assertEquals("10", a.getGood_sell_price());
+        recycle(rows.get(0), 1);
+        type(rows.get(0), R.id.et_price, "7");
+        assertEquals("10", a.getGood_sell_price());
+        assertEquals("7", b.getGood_sell_price());
         tap(rows.get(1), R.id.iv_delete);
         assertEquals(asList(1), taps);
     }
