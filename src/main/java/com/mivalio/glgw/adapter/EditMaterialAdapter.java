@@ -34,11 +34,11 @@ public class EditMaterialAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseVie
                 .setText(R.id.tv_specification, "规格:" + item.getSpec_title());
         AdderView adderView = helper.getView(R.id.adderview);
         // The stepper starts from the stored size, and each change overwrites that size.
-        adderView.setValue(((GoodsSpecBean) item).getSize());
+        adderView.setValue(item.getSize());
         adderView.setOnValueChangeListene(new AdderView.OnValueChangeListener() {
             @Override
             public void onValueChange(int value) {
-                ((GoodsSpecBean) item).setSize(value);
+                item.setSize(value);
             }
         });
         EditText mSupplyPrice = helper.getView(R.id.et_supply_price);

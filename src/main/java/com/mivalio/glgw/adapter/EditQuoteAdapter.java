@@ -34,11 +34,11 @@ public class EditQuoteAdapter extends BaseQuickAdapter<GoodsSpecBean, BaseViewHo
                 .setText(R.id.tv_specification, "规格:" + item.getSpec_title())
                 .setText(R.id.et_price, item.getGood_sell_price());
         AdderView adderView = helper.getView(R.id.adderview);
-        adderView.setValue(((GoodsSpecBean) item).getSize());
+        adderView.setValue(item.getSize());
         adderView.setOnValueChangeListene(new AdderView.OnValueChangeListener() {
             @Override
             public void onValueChange(int value) {
-                ((GoodsSpecBean) item).setSize(value);
+                item.setSize(value);
             }
         });
         helper.addOnClickListener(R.id.iv_delete);
