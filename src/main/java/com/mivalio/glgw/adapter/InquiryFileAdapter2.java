@@ -63,8 +63,7 @@ public class InquiryFileAdapter2 extends BaseQuickAdapter<SaleMediaBean, BaseVie
                     title = item.getUrl();
                 }
                 helper.setText(R.id.tv_content, title + "." + item.getSuffix());
-                boolean attachment = "show".equals(type);
-                if (attachment) helper.addOnClickListener(R.id.ll_documentation);
+                if ("show".equals(type)) helper.addOnClickListener(R.id.ll_documentation);
             }
         } catch (Exception e) {
             e.printStackTrace();
