@@ -1,6 +1,5 @@
 package com.mivalio.glgw.adapter;
 
-import android.text.SpannableString;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -71,6 +70,5 @@ public class HomeProductAdapter extends BaseQuickAdapter<HomeProductBean.DataBea
                 .setText(R.id.tv_brand, "品牌  " + item.getBrand())
                 .setText(R.id.tv_specification, "/" + item.getUnit())
                 .setText(R.id.tv_max_supply, TextUtil.isTextCharacter(item.getMax_gyl_price()));
-        SpannableString spannableString = new SpannableString(TextUtil.isPriceCharacter(item.getMin_price()));
     }
 }

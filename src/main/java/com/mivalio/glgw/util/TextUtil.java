@@ -10,11 +10,4 @@ public class TextUtil {
     public static String isTextCharacter(String text) {
         return text == null ? "" : text;
     }
-
-    /**
-     * "¥" followed by the text as isTextCharacter gives it.
-     */
-    public static String isPriceCharacter(String text) {
-        return "¥" + isTextCharacter(text);
-    }
 }
